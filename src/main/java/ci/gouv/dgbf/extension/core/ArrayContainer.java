@@ -53,7 +53,7 @@ public class ArrayContainer {
 		}		
 		
 		// The instanceof checks mean a requested type that differs from the stored type falls
-		// through to the log below and returns null without advancing the cursor.
+		// through to the log below, which consumes the element and returns null.
 		if(Integer.class.equals(clazz) && value instanceof Integer) {
 			return getNextAsInteger();
 		}		
@@ -86,8 +86,8 @@ public class ArrayContainer {
 			return getNextAsLocalDate();
 		}
 		
-		// Reaching this point leaves the index unchanged, so a caller looping over getNext keeps
-		// getting the same element.
+		// Reaching this point still consumes the element, so the next call reads the next slot.
+		index++;
 		java.util.logging.Logger.getLogger(getClass().getName()).log(Level.SEVERE, "Obtention de {0} en {1} pas implémentée", new Object[] {
 				value,clazz
 		});
@@ -135,7 +135,8 @@ public class ArrayContainer {
 			return value.toString();
 		}
 		
-		// Unhandled types return null without advancing the cursor.
+		// Unhandled types are consumed and return null.
+		index++;
 		return null;
 	}
 
