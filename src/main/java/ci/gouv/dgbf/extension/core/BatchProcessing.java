@@ -1,5 +1,6 @@
 package ci.gouv.dgbf.extension.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
@@ -35,9 +36,7 @@ public class BatchProcessing<T> {
 		final Logger logger = new Logger(getClass()).name("Détermination des lots à traiter").level(loggerLevel);
 		logger.logStarted("fonctionnalité",functionality,"#donnée",collection.size(),"taille lot",size);
 		
-		// The cast assumes the collection is a List; any other Collection throws
-		// ClassCastException here.
-		final List<List<T>> batches = Core.computeBatches((List<T>) collection, size);
+		final List<List<T>> batches = Core.computeBatches(new ArrayList<>(collection), size);
 		logger.logTerminated("#lot traitable",batches.size());
 		
 		// The same Logger is renamed and reused for the second phase.
