@@ -125,7 +125,7 @@ public class NonBlankStringMap {
 		if(Boolean.TRUE.equals(mapHelper().isEmpty(map)))
 			return Collections.emptyMap();
 		// Entries set directly through the setter may hold blank names or values; only valid ones
-		// are kept, but their value lists are returned unfiltered.
+		// are kept, each with its valid values only.
 		final List<Map.Entry<String, List<String>>> entries = map.entrySet().stream()
 				.filter(entry -> isValidName(entry.getKey()) && isValidValues(entry.getValue()))
 				.toList();
@@ -134,7 +134,7 @@ public class NonBlankStringMap {
 		// A LinkedHashMap keeps the insertion order of the source map in the result.
 		Map<String, List<String>> filtered = new LinkedHashMap<>();
 		for(Map.Entry<String, List<String>> entry : entries)
-			filtered.put(entry.getKey(), entry.getValue());	
+			filtered.put(entry.getKey(), getValidValues(entry.getValue()));	
 		return filtered;
 	}
 	
