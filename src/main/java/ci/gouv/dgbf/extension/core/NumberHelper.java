@@ -37,7 +37,7 @@ public class NumberHelper {
 	 * @param number
 	 * @return nombre formate
 	 */
-	public String format(Number number) {
+	public synchronized String format(Number number) {
 		if (number == null)
 			return "";
 		return formatter.format(number);
