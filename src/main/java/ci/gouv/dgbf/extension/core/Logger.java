@@ -20,7 +20,7 @@ public class Logger {
 	Class<?> containerClass;
 	java.util.logging.Logger internalLogger;
 	@Getter @Setter Long timestamp;
-	@Accessors(fluent = true) @Getter @Setter Level level;
+	@Getter @Setter Level level;
 	When atStart,atTerminate;
 
 	public Logger(Class<?> containerClass) {
@@ -28,8 +28,8 @@ public class Logger {
 		this.containerClass = containerClass;
 		this.internalLogger = java.util.logging.Logger.getLogger(containerClass.getName());
 		this.level = Level.FINEST;
-		this.atStart = new When();;
-		this.atTerminate = new When();;
+		this.atStart = new When();
+		this.atTerminate = new When();
 	}
 
 	public Logger timestampIsNow() {
