@@ -6,8 +6,5 @@ package ci.gouv.dgbf.extension.core.segregation;
 public interface HasAmountAsString extends HasField {
     String FIELD_AMOUNT_AS_STRING = "amountAsString";
     String getAmountAsString();
-    /**
-     * The parameter name does not match the field; it still sets the amount string.
-     */
-    void setAmountAsString(String constantIdentifier);
+    void setAmountAsString(String amountAsString);
 }

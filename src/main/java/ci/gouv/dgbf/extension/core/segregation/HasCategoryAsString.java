@@ -6,5 +6,5 @@ package ci.gouv.dgbf.extension.core.segregation;
 public interface HasCategoryAsString extends HasField {
     String FIELD_CATEGORY_AS_STRING = "categoryAsString";
     String getCategoryAsString();
-    void setCategoryAsString(String entryDomainAsString);
+    void setCategoryAsString(String categoryAsString);
 }

@@ -6,5 +6,5 @@ package ci.gouv.dgbf.extension.core.segregation;
 public interface HasDateAsString extends HasField {
     String FIELD_DATE_AS_STRING = "dateAsString";
     String getDateAsString();
-    void setDateAsString(String constantIdentifier);
+    void setDateAsString(String dateAsString);
 }

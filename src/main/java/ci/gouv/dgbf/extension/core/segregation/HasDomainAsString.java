@@ -6,5 +6,5 @@ package ci.gouv.dgbf.extension.core.segregation;
 public interface HasDomainAsString extends HasField {
     String FIELD_DOMAIN_AS_STRING = "domainAsString";
     String getDomainAsString();
-    void setDomainAsString(String entryDomainAsString);
+    void setDomainAsString(String domainAsString);
 }

@@ -6,5 +6,5 @@ package ci.gouv.dgbf.extension.core.segregation;
 public interface HasFromDateAsString extends HasField {
     String FIELD_FROM_DATE_AS_STRING = "fromDateAsString";
     String getFromDateAsString();
-    void setFromDateAsString(String constantIdentifier);
+    void setFromDateAsString(String fromDateAsString);
 }
