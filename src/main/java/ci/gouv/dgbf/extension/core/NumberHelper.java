@@ -49,10 +49,10 @@ public class NumberHelper {
 	 * @param string
 	 * @param defaultIfNotFormatted valeur par defaut si la chaine n'est pas un
 	 *                              entier valide
-	 * @param numberFormatExcentionCosumer
+	 * @param numberFormatExceptionConsumer
 	 * @return entier ou la valeur par defaut
 	 */
-	public Integer parseToInteger(String string, Integer defaultIfNotFormatted,Consumer<NumberFormatException> numberFormatExcentionCosumer) {
+	public Integer parseToInteger(String string, Integer defaultIfNotFormatted,Consumer<NumberFormatException> numberFormatExceptionConsumer) {
 		// Blank input returns the default without calling the consumer, which only sees genuine
 		// parse failures.
 		if (Core.isStringBlank(string)) { //avoid NumberFormatException
@@ -62,7 +62,7 @@ public class NumberHelper {
 			return Integer.valueOf(string);
 		} catch (NumberFormatException numberFormatException) {
 			// The consumer may be null; parsing still falls back to the default.
-			Core.acceptConsumer(numberFormatExcentionCosumer, numberFormatException);
+			Core.acceptConsumer(numberFormatExceptionConsumer, numberFormatException);
 			return defaultIfNotFormatted;
 		}
 	}
