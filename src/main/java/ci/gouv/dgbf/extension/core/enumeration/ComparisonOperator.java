@@ -36,6 +36,6 @@ public enum ComparisonOperator {
      * null.
      */
     public static ComparisonOperator getByCode(String code) {
-        return Stream.of(values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+        return Stream.of(values()).filter(operator -> operator.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
     }
 }

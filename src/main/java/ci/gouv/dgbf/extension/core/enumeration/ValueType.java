@@ -52,6 +52,6 @@ public enum ValueType {
     }
 
     public static ValueType getByCode(String code) {
-        return Stream.of(values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+        return Stream.of(values()).filter(type -> type.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
     }
 }
