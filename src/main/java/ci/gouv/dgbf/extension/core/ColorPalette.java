@@ -106,7 +106,7 @@ public class ColorPalette {
 			// encoded) and black for entries that cannot be decoded. A supplied rgbaList is not
 			// checked against rgbList, so the two may differ in length.
 			if(rgbaList == null) {
-				palette.rgbaList = ColorCore.encodeRgbaColorsFromDecodedRgbColors(palette.rgbList, Optional.ofNullable(alpha).orElse(77), Optional.ofNullable(nullColor).orElse(new Color(0, 0, 0)));
+				palette.rgbaList = ColorCore.encodeRgbaColorsFromDecodedRgbColors(palette.rgbList, Optional.ofNullable(alpha).orElse(77), Optional.ofNullable(nullColor).orElse(Color.BLACK));
 			}else
 				palette.rgbaList = rgbaList;
 				 
