@@ -41,8 +41,7 @@ public class BatchProcessing<T> {
 		
 		// The same Logger is renamed and reused for the second phase.
 		logger.name("Traitement des lots").logStarted("#traitement",batches.size(),"#données par traitement",size);
-		final Stream<List<T>> stream = stream(batches);
-		stream.forEach(consumer);
+		stream(batches).forEach(consumer);
 		logger.logTerminated();
 		
 	}

@@ -24,11 +24,10 @@ public class ColorCore {
 	public static List<String> encodeRgbaColorsFromDecodedRgbColors(List<String> rgbColors,int alpha,Color nullColor){
 		// Returns null for a null list. Each entry is decoded, given the same alpha, then encoded,
 		// so order and size match the input.
-		final List<String> rgbaColors = rgbColors == null ? null : new ArrayList<>(rgbColors.stream()
+		return rgbColors == null ? null : new ArrayList<>(rgbColors.stream()
 				.map(rgbColor -> decodeRgbColor(rgbColor,nullColor))
 				.map(color -> setColorAlpha(color,alpha))
 				.map(color -> encodeRgbaColor(color)).toList());
-		return rgbaColors;
 	}
 	
 	/**
