@@ -14,7 +14,7 @@ public class ColorCore {
 	private ColorCore() {}
 	
 	/**
-	 * Encoder les ccouleurs au format RGBA à partir d'une liste de couleurs en RGB
+	 * Encoder les couleurs au format RGBA à partir d'une liste de couleurs en RGB
 	 * 
 	 * @param rgbColors
 	 * @param alpha
